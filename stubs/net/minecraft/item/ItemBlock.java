@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's ItemBlock: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+    // Read by the launcher and the tests only.
+    public final Block block;
+
+    public ItemBlock(Block block) {
+        this.block = block;
+    }
+}
