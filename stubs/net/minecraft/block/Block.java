@@ -22,7 +22,6 @@ public class Block {
     public CreativeTabs tab;
     public float hardness;
     public float resistance;
-    public SoundType sound;
 
     protected IIcon field_149761_L;
 
@@ -55,7 +54,6 @@ public class Block {
     }
 
     public Block func_149672_a(SoundType sound) {
-        this.sound = sound;
         return this;
     }
 
