@@ -34,8 +34,7 @@ public class TBlock extends Block {
 	 */
 	@Override
 	public String func_149739_a () {
-		String unlocName = super.func_149739_a();
-		return String.format("tile.%s%s", "blockenvy:", getUnwrappedUnlocalizedName(unlocName));
+		return String.format("tile.%s%s", "blockenvy:", getUnwrappedUnlocalizedName(super.func_149739_a()));
 	}
 
 	/**
